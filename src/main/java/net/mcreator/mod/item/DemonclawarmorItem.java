@@ -1,0 +1,89 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.LunaDreamsWorldModItems;
+import net.mcreator.mod.init.LunaDreamsWorldModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DemonclawarmorItem extends ArmorItem {
+	public DemonclawarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{10, 13, 14, 10}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.DEMONCLAWINGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "demonclawarmor";
+			}
+
+			public float m_6651_() {
+				return 0.5F;
+			}
+
+			public float m_6649_() {
+				return 1.3F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DemonclawarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
+		}
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+    		return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_1.png";
+    	}
+	}
+
+	public static class Chestplate extends DemonclawarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+    		return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_1.png";
+    	}
+	}
+
+	public static class Leggings extends DemonclawarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+    		return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_2.png";
+    	}
+	}
+
+	public static class Boots extends DemonclawarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
+		}
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+    		return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_1.png";
+    	}
+	}
+}
