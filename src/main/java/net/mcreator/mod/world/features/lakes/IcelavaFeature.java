@@ -1,0 +1,35 @@
+package net.mcreator.mod.world.features.lakes;
+
+import java.util.Set;
+
+import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class IcelavaFeature extends BaseLakeFeature {
+	public static IcelavaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new IcelavaFeature();
+		CONFIGURED_FEATURE = configured("icelava", FEATURE, LunaDreamsWorldModBlocks.ICELAVA.get());
+		PLACED_FEATURE = placed("icelava", CONFIGURED_FEATURE, 10);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public IcelavaFeature() {
+		super(Level.f_46429_);
+	}
+}

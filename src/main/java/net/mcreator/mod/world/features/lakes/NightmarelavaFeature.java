@@ -1,0 +1,30 @@
+package net.mcreator.mod.world.features.lakes;
+
+import java.util.Set;
+
+import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class NightmarelavaFeature extends BaseLakeFeature {
+	public static NightmarelavaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new NightmarelavaFeature();
+		CONFIGURED_FEATURE = configured("nightmarelava", FEATURE, LunaDreamsWorldModBlocks.NIGHTMARELAVA.get());
+		PLACED_FEATURE = placed("nightmarelava", CONFIGURED_FEATURE, 50);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}

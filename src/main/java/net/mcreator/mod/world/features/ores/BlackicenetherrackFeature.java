@@ -1,0 +1,43 @@
+package net.mcreator.mod.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
+import net.mcreator.mod.procedures.BlackicenetherrackAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BlackicenetherrackFeature extends BaseOreFeature {
+	public static BlackicenetherrackFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BlackicenetherrackFeature();
+		CONFIGURED_FEATURE = configured("blackicenetherrack", FEATURE, LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), 16, Blocks.f_50134_);
+		PLACED_FEATURE = placed("blackicenetherrack", CONFIGURED_FEATURE, 10, 0, 128);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = NETHER_BIOMES;
+
+	public BlackicenetherrackFeature() {
+		super(Level.f_46429_);
+	}
+
+	@Override
+	protected void beforePlace(WorldGenLevel world, int x, int y, int z) {
+		BlackicenetherrackAdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mod.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ErrorflowerFeature extends BasePlantFeature {
+	public static ErrorflowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ErrorflowerFeature();
+		CONFIGURED_FEATURE = configured("errorflower", FEATURE, LunaDreamsWorldModBlocks.ERRORFLOWER.get());
+		PLACED_FEATURE = placed("errorflower", CONFIGURED_FEATURE, 2);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+}

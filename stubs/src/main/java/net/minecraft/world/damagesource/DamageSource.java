@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+}
