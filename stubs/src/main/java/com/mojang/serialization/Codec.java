@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper: only what this mod calls.
+// Stand-in for Mojang DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -12,10 +12,6 @@ public class Advancement {
 	public Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Set<String> m_138325_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -12,10 +12,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

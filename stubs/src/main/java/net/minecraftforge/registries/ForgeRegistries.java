@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: only what this mod calls.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -15,7 +15,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -26,12 +25,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public abstract class BaseStructureFeature extends Feature<NoneFeatureConfiguration> {
-	protected static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured(BaseStructureFeature feature) {
-		return FeatureUtils.m_206488_("luna_dreams_world:" + feature.name, feature, FeatureConfiguration.f_67737_);
-	}
-
-	protected static Holder<PlacedFeature> placed(BaseStructureFeature feature, Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured) {
-		return PlacementUtils.m_206509_("luna_dreams_world:" + feature.name, configured, List.of());
+	protected static Holder<PlacedFeature> placed(BaseStructureFeature feature) {
+		return PlacementUtils.m_206509_("luna_dreams_world:" + feature.name,
+				FeatureUtils.m_206488_("luna_dreams_world:" + feature.name, feature, FeatureConfiguration.f_67737_), List.of());
 	}
 
 	private final String name;

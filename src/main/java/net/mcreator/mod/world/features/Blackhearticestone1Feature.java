@@ -4,21 +4,16 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Blackhearticestone1Feature extends BaseStructureFeature {
-	public static Blackhearticestone1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new Blackhearticestone1Feature();
-		CONFIGURED_FEATURE = configured(FEATURE);
-		PLACED_FEATURE = placed(FEATURE, CONFIGURED_FEATURE);
-		return FEATURE;
+		Blackhearticestone1Feature feature = new Blackhearticestone1Feature();
+		PLACED_FEATURE = placed(feature);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

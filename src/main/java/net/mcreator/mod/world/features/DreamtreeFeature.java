@@ -7,21 +7,16 @@ import net.mcreator.mod.procedures.DreamtreeOnStructureInstanceGeneratedProcedur
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DreamtreeFeature extends BaseStructureFeature {
-	public static DreamtreeFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DreamtreeFeature();
-		CONFIGURED_FEATURE = configured(FEATURE);
-		PLACED_FEATURE = placed(FEATURE, CONFIGURED_FEATURE);
-		return FEATURE;
+		DreamtreeFeature feature = new DreamtreeFeature();
+		PLACED_FEATURE = placed(feature);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

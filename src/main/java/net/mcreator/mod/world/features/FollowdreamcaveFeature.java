@@ -4,21 +4,16 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FollowdreamcaveFeature extends BaseStructureFeature {
-	public static FollowdreamcaveFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new FollowdreamcaveFeature();
-		CONFIGURED_FEATURE = configured(FEATURE);
-		PLACED_FEATURE = placed(FEATURE, CONFIGURED_FEATURE);
-		return FEATURE;
+		FollowdreamcaveFeature feature = new FollowdreamcaveFeature();
+		PLACED_FEATURE = placed(feature);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

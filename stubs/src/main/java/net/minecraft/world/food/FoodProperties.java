@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -8,10 +8,6 @@ public class FoodProperties {
 	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return nutrition;
 	}
 
 	public static class Builder {

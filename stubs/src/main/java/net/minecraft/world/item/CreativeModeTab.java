@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -6,10 +6,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -26,14 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,10 +28,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

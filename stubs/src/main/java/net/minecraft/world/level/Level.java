@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public final Random f_46441_ = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

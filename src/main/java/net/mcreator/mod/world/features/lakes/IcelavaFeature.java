@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class IcelavaFeature extends BaseLakeFeature {
-	public static IcelavaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new IcelavaFeature();
-		CONFIGURED_FEATURE = configured("icelava", FEATURE, LunaDreamsWorldModBlocks.ICELAVA.get());
-		PLACED_FEATURE = placed("icelava", CONFIGURED_FEATURE, 10);
-		return FEATURE;
+		IcelavaFeature feature = new IcelavaFeature();
+		PLACED_FEATURE = placed("icelava", configured("icelava", feature, LunaDreamsWorldModBlocks.ICELAVA.get()), 10);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -5,21 +5,17 @@ import java.util.Set;
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NightmarelavaFeature extends BaseLakeFeature {
-	public static NightmarelavaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new NightmarelavaFeature();
-		CONFIGURED_FEATURE = configured("nightmarelava", FEATURE, LunaDreamsWorldModBlocks.NIGHTMARELAVA.get());
-		PLACED_FEATURE = placed("nightmarelava", CONFIGURED_FEATURE, 50);
-		return FEATURE;
+		NightmarelavaFeature feature = new NightmarelavaFeature();
+		PLACED_FEATURE = placed("nightmarelava", configured("nightmarelava", feature, LunaDreamsWorldModBlocks.NIGHTMARELAVA.get()), 50);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

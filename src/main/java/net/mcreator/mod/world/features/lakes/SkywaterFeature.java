@@ -5,21 +5,17 @@ import java.util.Set;
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SkywaterFeature extends BaseLakeFeature {
-	public static SkywaterFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new SkywaterFeature();
-		CONFIGURED_FEATURE = configured("skywater", FEATURE, LunaDreamsWorldModBlocks.SKYWATER.get());
-		PLACED_FEATURE = placed("skywater", CONFIGURED_FEATURE, 30);
-		return FEATURE;
+		SkywaterFeature feature = new SkywaterFeature();
+		PLACED_FEATURE = placed("skywater", configured("skywater", feature, LunaDreamsWorldModBlocks.SKYWATER.get()), 30);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,21 +9,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BlackicenetherrackFeature extends BaseOreFeature {
-	public static BlackicenetherrackFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new BlackicenetherrackFeature();
-		CONFIGURED_FEATURE = configured("blackicenetherrack", FEATURE, LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), 16, Blocks.f_50134_);
-		PLACED_FEATURE = placed("blackicenetherrack", CONFIGURED_FEATURE, 10, 0, 128);
-		return FEATURE;
+		BlackicenetherrackFeature feature = new BlackicenetherrackFeature();
+		PLACED_FEATURE = placed("blackicenetherrack", configured("blackicenetherrack", feature, LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), 16, Blocks.f_50134_),
+				10, 0, 128);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

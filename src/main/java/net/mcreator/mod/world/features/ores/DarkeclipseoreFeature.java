@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DarkeclipseoreFeature extends BaseOreFeature {
-	public static DarkeclipseoreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DarkeclipseoreFeature();
-		CONFIGURED_FEATURE = configured("darkeclipseore", FEATURE, LunaDreamsWorldModBlocks.DARKECLIPSEORE.get(), 3, Blocks.f_152550_);
-		PLACED_FEATURE = placed("darkeclipseore", CONFIGURED_FEATURE, 2, -64, -32);
-		return FEATURE;
+		DarkeclipseoreFeature feature = new DarkeclipseoreFeature();
+		PLACED_FEATURE = placed("darkeclipseore", configured("darkeclipseore", feature, LunaDreamsWorldModBlocks.DARKECLIPSEORE.get(), 3, Blocks.f_152550_),
+				2, -64, -32);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

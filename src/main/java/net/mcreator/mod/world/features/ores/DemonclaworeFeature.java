@@ -7,21 +7,17 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class DemonclaworeFeature extends BaseOreFeature {
-	public static DemonclaworeFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new DemonclaworeFeature();
-		CONFIGURED_FEATURE = configured("demonclawore", FEATURE, LunaDreamsWorldModBlocks.DEMONCLAWORE.get(), 4, Blocks.f_50134_);
-		PLACED_FEATURE = placed("demonclawore", CONFIGURED_FEATURE, 3, 10, 117);
-		return FEATURE;
+		DemonclaworeFeature feature = new DemonclaworeFeature();
+		PLACED_FEATURE = placed("demonclawore", configured("demonclawore", feature, LunaDreamsWorldModBlocks.DEMONCLAWORE.get(), 4, Blocks.f_50134_),
+				3, 10, 117);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

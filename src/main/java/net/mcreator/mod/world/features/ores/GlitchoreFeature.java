@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class GlitchoreFeature extends BaseOreFeature {
-	public static GlitchoreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new GlitchoreFeature();
-		CONFIGURED_FEATURE = configured("glitchore", FEATURE, LunaDreamsWorldModBlocks.GLITCHORE.get(), 6, Blocks.f_50069_);
-		PLACED_FEATURE = placed("glitchore", CONFIGURED_FEATURE, 5, 0, 48);
-		return FEATURE;
+		GlitchoreFeature feature = new GlitchoreFeature();
+		PLACED_FEATURE = placed("glitchore", configured("glitchore", feature, LunaDreamsWorldModBlocks.GLITCHORE.get(), 6, Blocks.f_50069_),
+				5, 0, 48);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,21 +7,17 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class IcebasaltFeature extends BaseOreFeature {
-	public static IcebasaltFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new IcebasaltFeature();
-		CONFIGURED_FEATURE = configured("icebasalt", FEATURE, LunaDreamsWorldModBlocks.ICEBASALT.get(), 12, Blocks.f_50137_);
-		PLACED_FEATURE = placed("icebasalt", CONFIGURED_FEATURE, 8, 0, 128);
-		return FEATURE;
+		IcebasaltFeature feature = new IcebasaltFeature();
+		PLACED_FEATURE = placed("icebasalt", configured("icebasalt", feature, LunaDreamsWorldModBlocks.ICEBASALT.get(), 12, Blocks.f_50137_),
+				8, 0, 128);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,21 +7,17 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class IceblackstoneFeature extends BaseOreFeature {
-	public static IceblackstoneFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new IceblackstoneFeature();
-		CONFIGURED_FEATURE = configured("iceblackstone", FEATURE, LunaDreamsWorldModBlocks.ICEBLACKSTONE.get(), 12, Blocks.f_50730_);
-		PLACED_FEATURE = placed("iceblackstone", CONFIGURED_FEATURE, 8, 0, 128);
-		return FEATURE;
+		IceblackstoneFeature feature = new IceblackstoneFeature();
+		PLACED_FEATURE = placed("iceblackstone", configured("iceblackstone", feature, LunaDreamsWorldModBlocks.ICEBLACKSTONE.get(), 12, Blocks.f_50730_),
+				8, 0, 128);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

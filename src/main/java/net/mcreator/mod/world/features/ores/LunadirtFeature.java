@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class LunadirtFeature extends BaseOreFeature {
-	public static LunadirtFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new LunadirtFeature();
-		CONFIGURED_FEATURE = configured("lunadirt", FEATURE, LunaDreamsWorldModBlocks.LUNADIRT.get(), 20, Blocks.f_50493_);
-		PLACED_FEATURE = placed("lunadirt", CONFIGURED_FEATURE, 6, 40, 100);
-		return FEATURE;
+		LunadirtFeature feature = new LunadirtFeature();
+		PLACED_FEATURE = placed("lunadirt", configured("lunadirt", feature, LunaDreamsWorldModBlocks.LUNADIRT.get(), 20, Blocks.f_50493_),
+				6, 40, 100);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,21 +7,17 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RedmoonmagmaFeature extends BaseOreFeature {
-	public static RedmoonmagmaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new RedmoonmagmaFeature();
-		CONFIGURED_FEATURE = configured("redmoonmagma", FEATURE, LunaDreamsWorldModBlocks.REDMOONMAGMA.get(), 8, Blocks.f_50450_);
-		PLACED_FEATURE = placed("redmoonmagma", CONFIGURED_FEATURE, 6, 20, 40);
-		return FEATURE;
+		RedmoonmagmaFeature feature = new RedmoonmagmaFeature();
+		PLACED_FEATURE = placed("redmoonmagma", configured("redmoonmagma", feature, LunaDreamsWorldModBlocks.REDMOONMAGMA.get(), 8, Blocks.f_50450_),
+				6, 20, 40);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RedmoonoreFeature extends BaseOreFeature {
-	public static RedmoonoreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new RedmoonoreFeature();
-		CONFIGURED_FEATURE = configured("redmoonore", FEATURE, LunaDreamsWorldModBlocks.REDMOONORE.get(), 5, Blocks.f_50069_);
-		PLACED_FEATURE = placed("redmoonore", CONFIGURED_FEATURE, 4, 0, 40);
-		return FEATURE;
+		RedmoonoreFeature feature = new RedmoonoreFeature();
+		PLACED_FEATURE = placed("redmoonore", configured("redmoonore", feature, LunaDreamsWorldModBlocks.REDMOONORE.get(), 5, Blocks.f_50069_),
+				4, 0, 40);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RedmoonstoneFeature extends BaseOreFeature {
-	public static RedmoonstoneFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new RedmoonstoneFeature();
-		CONFIGURED_FEATURE = configured("redmoonstone", FEATURE, LunaDreamsWorldModBlocks.REDMOONSTONE.get(), 16, Blocks.f_50069_);
-		PLACED_FEATURE = placed("redmoonstone", CONFIGURED_FEATURE, 6, 0, 64);
-		return FEATURE;
+		RedmoonstoneFeature feature = new RedmoonstoneFeature();
+		PLACED_FEATURE = placed("redmoonstone", configured("redmoonstone", feature, LunaDreamsWorldModBlocks.REDMOONSTONE.get(), 16, Blocks.f_50069_),
+				6, 0, 64);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -6,21 +6,17 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RosediamondoreFeature extends BaseOreFeature {
-	public static RosediamondoreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new RosediamondoreFeature();
-		CONFIGURED_FEATURE = configured("rosediamondore", FEATURE, LunaDreamsWorldModBlocks.ROSEDIAMONDORE.get(), 4, Blocks.f_50069_);
-		PLACED_FEATURE = placed("rosediamondore", CONFIGURED_FEATURE, 2, 0, 16);
-		return FEATURE;
+		RosediamondoreFeature feature = new RosediamondoreFeature();
+		PLACED_FEATURE = placed("rosediamondore", configured("rosediamondore", feature, LunaDreamsWorldModBlocks.ROSEDIAMONDORE.get(), 4, Blocks.f_50069_),
+				2, 0, 16);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

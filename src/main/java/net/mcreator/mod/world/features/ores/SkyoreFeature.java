@@ -6,21 +6,16 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SkyoreFeature extends BaseOreFeature {
-	public static SkyoreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new SkyoreFeature();
-		CONFIGURED_FEATURE = configured("skyore", FEATURE, LunaDreamsWorldModBlocks.SKYORE.get(), 5, Blocks.f_50069_);
-		PLACED_FEATURE = placed("skyore", CONFIGURED_FEATURE, 6, 40, 120);
-		return FEATURE;
+		SkyoreFeature feature = new SkyoreFeature();
+		PLACED_FEATURE = placed("skyore", configured("skyore", feature, LunaDreamsWorldModBlocks.SKYORE.get(), 5, Blocks.f_50069_), 6, 40, 120);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -5,21 +5,16 @@ import java.util.Set;
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ErrorflowerFeature extends BasePlantFeature {
-	public static ErrorflowerFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new ErrorflowerFeature();
-		CONFIGURED_FEATURE = configured("errorflower", FEATURE, LunaDreamsWorldModBlocks.ERRORFLOWER.get());
-		PLACED_FEATURE = placed("errorflower", CONFIGURED_FEATURE, 2);
-		return FEATURE;
+		ErrorflowerFeature feature = new ErrorflowerFeature();
+		PLACED_FEATURE = placed("errorflower", configured("errorflower", feature, LunaDreamsWorldModBlocks.ERRORFLOWER.get()), 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

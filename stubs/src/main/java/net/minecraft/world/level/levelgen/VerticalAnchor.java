@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y, int fromBottom, int fromTop) {
+public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y, 0, 0);
+		return new VerticalAnchor(y);
 	}
 }

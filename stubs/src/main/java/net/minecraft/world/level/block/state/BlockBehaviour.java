@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +23,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public boolean hasCollision = true;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -57,23 +54,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60966_() {
 			return m_60978_(0);
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
 		}
 
 		public Properties m_60993_() {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	private final List<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
