@@ -6,7 +6,6 @@ import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SkywaterFeature extends BaseLakeFeature {
