@@ -2,26 +2,10 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
-
-	private FluidAttributes(Builder builder) {
-		stillTexture = builder.stillTexture;
-		flowingTexture = builder.flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
 	}
 
 	public static class Builder {
@@ -30,10 +14,6 @@ public class FluidAttributes {
 		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 			this.stillTexture = stillTexture;
 			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this);
 		}
 	}
 }

@@ -11,27 +11,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing, still;
+	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		flowing = properties.flowing;
-		still = properties.still;
 		block = properties.block;
-		builder = properties.attributes;
 	}
 
 	public Fluid m_5615_() {
 		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
 	}
 
 	protected BlockState m_5804_(FluidState state) {

@@ -20,10 +20,6 @@ public class IForgeRegistry<V> {
 		return entries.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = stateSupplier;
 	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
-	}
 }
