@@ -142,8 +142,10 @@ class ItemsAndBlocksTest extends LoadedModTest {
 	void flameblabeSwingShootsArrow() {
 		ServerLevel level = level("plains");
 		Item sword = FLAMEBLABE.get();
-		sword.onEntitySwing(new ItemStack(sword), player(level));
-		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof Arrow));
+		ServerPlayer player = player(level);
+		sword.onEntitySwing(new ItemStack(sword), player);
+		sword.onEntitySwing(new ItemStack(sword), player);
+		assertEquals(1, level.m_8583_().stream().filter(e -> e instanceof Arrow).count());
 	}
 
 	@Test

@@ -180,8 +180,8 @@ class WorldTest extends LoadedModTest {
 		}, 0, 0, 0));
 		assertSame(Blocks.f_50016_, at(level, 0, -66, 0));
 		assertTrue(place(WitherhomeFeature.placedFeature(), level, ZERO, 0, 0, 0));
-		assertSame(LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), at(level, 0, -66, 0));
-		assertSame(LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), at(level, 4, -66, 4));
+		assertSame(LunaDreamsWorldModBlocks.ICEBLACKSTONE.get(), at(level, 0, -66, 0));
+		assertSame(LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), at(level, 4, -67, 4));
 	}
 
 	@Test

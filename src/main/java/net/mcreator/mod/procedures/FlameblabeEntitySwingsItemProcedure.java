@@ -20,7 +20,7 @@ public class FlameblabeEntitySwingsItemProcedure {
 					_livEnt2.f_19853_.m_7967_(entityarrow);
 				}
 			}
-			entity.getPersistentData().m_128347_("Sword_CD", 0);
+			entity.getPersistentData().m_128347_("Sword_CD", 20);
 		}
 	}
 }

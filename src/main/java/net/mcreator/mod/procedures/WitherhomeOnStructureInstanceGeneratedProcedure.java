@@ -49,7 +49,7 @@ public class WitherhomeOnStructureInstanceGeneratedProcedure {
 			for (int index3 = 0; index3 < ((int) StructureSizeX); index3++) {
 				if (!world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 						.m_60783_(world, new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ), Direction.DOWN)) {
-					world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
+					world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 2, PositionOffsetZ + PositionZ),
 							TopSoil.m_41720_() instanceof BlockItem blockItem ? blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 				}
 				PositionX = PositionX + 1;
