@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,7 +36,7 @@ public abstract class DarkeclipsecrystalarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.DARKECLIPSECRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(LunaDreamsWorldModItems.DARKECLIPSECRYSTAL.get()));
 			}
 
 			public String m_6082_() {

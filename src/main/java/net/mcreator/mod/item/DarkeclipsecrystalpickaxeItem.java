@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DarkeclipsecrystalpickaxeItem extends PickaxeItem {
@@ -36,7 +35,7 @@ public class DarkeclipsecrystalpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.DARKECLIPSECRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(LunaDreamsWorldModItems.DARKECLIPSECRYSTAL.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
 	}

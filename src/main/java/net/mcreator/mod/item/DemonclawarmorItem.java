@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DemonclawarmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class DemonclawarmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.DEMONCLAWINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(LunaDreamsWorldModItems.DEMONCLAWINGOT.get()));
 			}
 
 			public String m_6082_() {

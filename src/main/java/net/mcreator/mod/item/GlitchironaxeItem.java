@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GlitchironaxeItem extends AxeItem {
 	public GlitchironaxeItem() {
@@ -33,7 +32,7 @@ public class GlitchironaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHDUST.get()), new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(LunaDreamsWorldModItems.GLITCHDUST.get()), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -38,7 +37,7 @@ public class GlitchironpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHDUST.get()), new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(LunaDreamsWorldModItems.GLITCHDUST.get()), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD));
 	}
