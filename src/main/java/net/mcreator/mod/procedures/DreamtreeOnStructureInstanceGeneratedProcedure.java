@@ -35,8 +35,8 @@ public class DreamtreeOnStructureInstanceGeneratedProcedure {
 				&& ((world.m_8055_(new BlockPos((x + 17), (y + 8), z))
 						.m_204336_(BlockTags.create(new ResourceLocation("forge:spawnable_blocks")))
 						&& world.m_8055_(new BlockPos((x + 17), (y + 8), (z - 1))).m_60767_() == Material.f_76296_))) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
